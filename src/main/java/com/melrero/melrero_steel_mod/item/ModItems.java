@@ -42,7 +42,6 @@ public class ModItems {
 
     /**
      * The armor pieces are built at class load but stay unregistered until registerModItems runs.
-     * They are never added to an item group.
      */
     public static final class_1792 STEEL_HELMET = new class_1738(ModArmorMaterial.STEEL, class_1738.class_8051.field_41934, new class_1792.class_1793());
     public static final class_1792 STEEL_CHESTPLATE = new class_1738(ModArmorMaterial.STEEL, class_1738.class_8051.field_41935, new FabricItemSettings());
@@ -58,6 +57,10 @@ public class ModItems {
 
 
         addToItemGroup(class_7706.field_40202, STEEL_SWORD);
+        addToItemGroup(class_7706.field_40202, STEEL_HELMET);
+        addToItemGroup(class_7706.field_40202, STEEL_CHESTPLATE);
+        addToItemGroup(class_7706.field_40202, STEEL_LEGGINGS);
+        addToItemGroup(class_7706.field_40202, STEEL_BOOTS);
 
         addToItemGroup(class_7706.field_41060, STEEL_AXE);
         addToItemGroup(class_7706.field_41060, STEEL_HOE);
