@@ -12,16 +12,13 @@ import net.minecraft.class_5662;
 import net.minecraft.class_77;
 
 public class ModLootTableModifiers {
-    /**
-     * Despite the name, this is the loot table id of the coal ore block.
-     */
-    private static final class_2960 COAL_BLOCK_ID
+    private static final class_2960 COAL_ORE_ID
             = new class_2960("minecraft", "blocks/coal_ore");
 
     public static void modifyLootTables() {
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
             // The listener fires for every loot table, so only the matching id is changed.
-            if(COAL_BLOCK_ID.equals(id)) {
+            if(COAL_ORE_ID.equals(id)) {
                 class_55.class_56 poolBuilder = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
                         .method_356(class_219.method_932(0.05f))
